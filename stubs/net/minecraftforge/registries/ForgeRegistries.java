@@ -8,8 +8,9 @@ public class ForgeRegistries {
 	public static final Registry ITEMS = new Registry(), SOUND_EVENTS = new Registry();
 
 	public static class Registry extends HashMap<ResourceLocation, Object> {
-		public Object getValue(ResourceLocation id) {
-			return get(id);
+		@SuppressWarnings("unchecked")
+		public <T> T getValue(ResourceLocation id) {
+			return (T) get(id);
 		}
 	}
 }

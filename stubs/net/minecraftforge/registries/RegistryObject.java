@@ -5,8 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ForgeRegistries.Registry registry, ResourceLocation id) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) registry.get(id);
+		return registry.getValue(id);
 	}
 }

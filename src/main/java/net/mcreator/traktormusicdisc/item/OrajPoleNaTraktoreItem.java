@@ -1,7 +1,6 @@
 package net.mcreator.traktormusicdisc.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class OrajPoleNaTraktoreItem extends RecordItem {
 	public OrajPoleNaTraktoreItem() {
 		// The sound is looked up lazily because items can register before sounds. Length 3600
 		// ticks is 3600 / 20 = 180 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("traktormusicdisc:orajpolenatraktore")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("traktormusicdisc:orajpolenatraktore")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.RARE), 3600);
 	}
 }
